@@ -1,0 +1,16 @@
+package com.talvilix.browseapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView web = findViewById(R.id.web);
+        web.loadUrl(getIntent().getDataString());
+    }
+}
